@@ -29,6 +29,6 @@ public class BRMSceneParamServiceImplTest {
     @Test
     public void paramReferred() {
         assertTrue(service.isParamReferred(1L, "age", "rule"));
-        assertEquals(List.of(), service.getParamReferred(1L, Set.of("dept", "sex"), "rule"));
+        assertEquals(List.of("age"), service.getParamReferred(1L, Set.of("age", "dept", "sex"), "rule"));
     }
 }
